@@ -17,11 +17,11 @@ public class CharacterService {
         // Instantiate every CharacterPack implementation found in this package, keyed by its character id
         Reflections reflections = new Reflections("com.melnevel.pergono.character");
         Set<Class<? extends CharacterPack>> classes = reflections.getSubTypesOf(CharacterPack.class);
-        for(Class clazz: classes) {
+        for(Class<? extends CharacterPack> clazz: classes) {
             try {
                 // An implementation without an accessible no-arg constructor aborts construction
                 // of the whole service.
-                CharacterPack clazzInstance = (CharacterPack) clazz.newInstance();
+                CharacterPack clazzInstance = clazz.newInstance();
                 // A duplicate id replaces the earlier pack, so scan order decides which one
                 // remains.
                 packs.put(clazzInstance.getCharacterId(), clazzInstance);
